@@ -13,7 +13,7 @@ public class AppTest {
   public void start() throws Exception {
     var context = RuntimeEnvironment.getApplication();
     assertEquals(BuildConfig.APPLICATION_ID, context.getPackageName());
-    assertEquals(BuildConfig.VERSION_NAME, context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+    assertEquals(BuildConfig.VERSION_NAME, context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
     assertEquals("labchat", context.getString(R.string.app_name));
     assertEquals(8081, context.getResources().getInteger(R.integer.react_native_dev_server_port));
   }
